@@ -1,0 +1,6 @@
+package com.syrovia.filepicker;
+
+import com.facebook.react.ReactPackage;
+
+public class FilePickerPackage implements ReactPackage {
+}

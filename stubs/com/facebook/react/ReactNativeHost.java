@@ -1,0 +1,22 @@
+// Stand-in for React Native's ReactNativeHost.
+package com.facebook.react;
+
+import android.app.Application;
+
+import java.util.List;
+
+public abstract class ReactNativeHost {
+
+    protected ReactNativeHost(Application application) {
+    }
+
+    public ReactInstanceManager getReactInstanceManager() {
+        return new ReactInstanceManager(getPackages());
+    }
+
+    public abstract boolean getUseDeveloperSupport();
+
+    protected abstract List<ReactPackage> getPackages();
+
+    protected abstract String getJSMainModuleName();
+}
